@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Activity;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -43,7 +42,6 @@ public class QuizActivityTest {
         RadioGroup group = (RadioGroup) activity.findViewById(R.id.radioGroupOptions);
         View next = activity.findViewById(R.id.buttonNext);
         String first = text(activity, R.id.textViewQuestion);
-        shownAnswer(activity);
 
         next.performClick();
         assertEquals(first, text(activity, R.id.textViewQuestion));
