@@ -890,6 +890,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // The list keeps the order of the random draw. Within one call every entry is a different
         // row, so no row appears twice, although two rows with identical question text can both
@@ -915,6 +916,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // getCount steps the query through to its last row to learn the total, so the cost grows
         // with the size of the table rather than staying constant.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

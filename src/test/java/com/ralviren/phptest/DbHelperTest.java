@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbHelperTest {
@@ -37,6 +39,9 @@ public class DbHelperTest {
             assertTrue(q.getANSWER(), Arrays.asList(q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD()).contains(q.getANSWER()));
         }
         assertEquals(20, rows.size());
+        // The draw closes its cursor, so closing the helper leaves no cursor or window open.
+        db.close();
+        assertEquals(new ArrayList<Throwable>(), ShadowCloseGuard.getErrors());
     }
 
     @Test
