@@ -35,19 +35,19 @@ public class QuizActivity extends Activity {
         setContentView(R.layout.activity_quiz);
         // On a first install this draw creates and seeds the database.
         quesList = new DbHelper(this).getAllQuestions();
-        txtQuestion = (TextView) findViewById(R.id.textViewQuestion);
-        rdgOptions = (RadioGroup) findViewById(R.id.radioGroupOptions);
-        rdaA = (RadioButton) findViewById(R.id.radioButtonA);
-        rdaB = (RadioButton) findViewById(R.id.radioButtonB);
-        rdaC = (RadioButton) findViewById(R.id.radioButtonC);
-        rdaD = (RadioButton) findViewById(R.id.radioButtonD);
-        butNext = (Button) findViewById(R.id.buttonNext);
+        txtQuestion = findViewById(R.id.textViewQuestion);
+        rdgOptions = findViewById(R.id.radioGroupOptions);
+        rdaA = findViewById(R.id.radioButtonA);
+        rdaB = findViewById(R.id.radioButtonB);
+        rdaC = findViewById(R.id.radioButtonC);
+        rdaD = findViewById(R.id.radioButtonD);
+        butNext = findViewById(R.id.buttonNext);
         setQuestionView();
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no option checked, the same question stays and nothing is scored.
-                RadioButton answer = (RadioButton) findViewById(rdgOptions.getCheckedRadioButtonId());
+                RadioButton answer = findViewById(rdgOptions.getCheckedRadioButtonId());
                 if (answer == null) {
                     return;
                 }

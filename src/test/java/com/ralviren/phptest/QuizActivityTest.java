@@ -39,7 +39,7 @@ public class QuizActivityTest {
     @Test
     public void quizShowsDrawnQuestionsAndScoresCheckedAnswers() {
         Activity activity = Robolectric.buildActivity(QuizActivity.class).setup().get();
-        RadioGroup group = (RadioGroup) activity.findViewById(R.id.radioGroupOptions);
+        RadioGroup group = activity.findViewById(R.id.radioGroupOptions);
         View next = activity.findViewById(R.id.buttonNext);
         String first = text(activity, R.id.textViewQuestion);
 
